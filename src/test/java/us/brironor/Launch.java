@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -43,8 +44,8 @@ public class Launch {
 			}
 			ShadowLog.clear();
 			UnityAd.showVidio(Integer.parseInt(id.trim()));
-			System.out.println("video " + id + ": " + (ShadowLog.getLogsForTag("Unity").isEmpty()
-					? "the game got nothing" : "the game got " + ShadowLog.getLogsForTag("Unity").get(0).msg));
+			List<ShadowLog.LogItem> got = ShadowLog.getLogsForTag("Unity");
+			System.out.println("video " + id + ": " + (got.isEmpty() ? "the game got nothing" : "the game got " + got.get(0).msg));
 		}
 	}
 
