@@ -1,16 +1,20 @@
 // Stand-in for the Unity Ads SDK (not on Maven Central), not an ad service: ready once initialized,
-// and show plays no ad but tells the listener that it started and was watched to the end.
+// and show plays no ad but tells the listener that it started and ended (watched to the end unless
+// a test sets finishState).
 package com.unity3d.ads;
 
 import android.app.Activity;
 
 public class UnityAds
 {
-	public enum FinishState { COMPLETED }
+	public enum FinishState { ERROR, SKIPPED, COMPLETED }
 
 	public enum UnityAdsError { }
 
 	private static IUnityAdsListener listener;
+
+	/** How each shown ad ends; a test may set it. */
+	public static FinishState finishState = FinishState.COMPLETED;
 
 	public static void initialize(Activity activity, String gameId, IUnityAdsListener adsListener) {
 		listener = adsListener;
@@ -22,6 +26,6 @@ public class UnityAds
 
 	public static void show(Activity activity, String placement) {
 		listener.onUnityAdsStart(placement);
-		listener.onUnityAdsFinish(placement, FinishState.COMPLETED);
+		listener.onUnityAdsFinish(placement, finishState);
 	}
 }

@@ -36,9 +36,9 @@ public class UnityAd {
 					@Override
 					public void onUnityAdsFinish(String placement, UnityAds.FinishState state) {
 						// The reward is reported only when showVidio has switched placementId to
-						// "video"; under the initial "rewardedVideo" value, a finished ad reports
-						// nothing.
-						if ("video".equals(placementId)) {
+						// "video" and the ad was watched to the end; under the initial
+						// "rewardedVideo" value, or for a skipped or failed ad, it reports nothing.
+						if ("video".equals(placementId) && state == UnityAds.FinishState.COMPLETED) {
 							UnityPlayerActivity.instance.runOnUiThread(new Runnable() {
 	
 								@Override

@@ -9,6 +9,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import com.unity3d.ads.UnityAds;
+
 import talravo.smsPack.UnityAd;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,5 +26,10 @@ public class UnityAdTest {
 		assertSame(game, UnityPlayerActivity.instance);
 		UnityAd.showVidio(7);
 		assertEquals("USSDK.getVidioSuccess(7)", ShadowLog.getLogsForTag("Unity").get(0).msg);
+
+		UnityAds.finishState = UnityAds.FinishState.SKIPPED;
+		UnityAd.showVidio(8);
+		UnityAds.finishState = UnityAds.FinishState.COMPLETED;
+		assertEquals(1, ShadowLog.getLogsForTag("Unity").size());
 	}
 }
