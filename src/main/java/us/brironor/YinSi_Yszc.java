@@ -128,6 +128,7 @@ public class YinSi_Yszc extends Activity
 	        	mTextTouBiaoTi.setText("POLÍTICA DE PRIVACIDAD");
 	        	tybutton.setText("ACEPTAR");
 	        	break;
+            case "in":
             case "id":
 	        	mTextTouBiaoTi.setText("KEBIJAKAN PRIBADI");
 	        	tybutton.setText("MENERIMA");
