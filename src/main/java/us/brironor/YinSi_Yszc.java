@@ -32,7 +32,7 @@ public class YinSi_Yszc extends Activity
 	        // return null and the setText calls below throw.
 	        setContentView(R.layout.yinsi_activity_yszc);
 	        
-	        mText = (TextView)findViewById(R.id.yszctxt);
+	        mText = findViewById(R.id.yszctxt);
 	        // The policy body is one literal joined with "\n\n" between numbered sections. Keep
 	        // the blank-line separators when editing so the sections stay apart in the TextView.
 	        // This text is never replaced by setYvYan, so it shows the same in every locale.
@@ -65,12 +65,12 @@ public class YinSi_Yszc extends Activity
                     "Contact information：support@brightpine.example");
 	       
 	        // The title view is looked up here and must be non-null before setYvYan runs.
-	        mTextTouBiaoTi = (TextView)findViewById(R.id.yszctou);
+	        mTextTouBiaoTi = findViewById(R.id.yszctou);
 	        // English fallback title, kept when the system language has no case in setYvYan.
 	        mTextTouBiaoTi.setText("PRIVACY POLICY");
 	        
 	        // The button view is looked up here. The click listener and setYvYan both rely on it.
-	        tybutton = (Button)findViewById(R.id.yszcbreakbn);
+	        tybutton = findViewById(R.id.yszcbreakbn);
 	        // English fallback button label, replaced in setYvYan for listed languages.
 	        tybutton.setText("ACCEPT");
 	        
