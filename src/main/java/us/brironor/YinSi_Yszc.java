@@ -36,7 +36,7 @@ public class YinSi_Yszc extends Activity
 	        // The policy body is one literal joined with "\n\n" between numbered sections. Keep
 	        // the blank-line separators when editing so the sections stay apart in the TextView.
 	        // This text is never replaced by setYvYan, so it shows the same in every locale.
-	        mText.setText(""+
+	        mText.setText(
 	                "Privacy Policy"+"\n\n"+
                     "1.Overview We fully respect and protect users’ personal privacy. While providing you with quality services, we will collect, use, disclose, store and protect your personal data in accordance with this Privacy Policy (hereinafter referred to as “this Policy”). We hope that through this policy we will introduce you how we handle your personal data and provide you with access to and control over your personal data. Please read and fully understand this policy before using this product. If you have any questions about this policy, or have any complaints or suggestions, please contact us through the contact information shown in this policy. This policy aims to explain to you the following: ·How We Collect and Use Your Personal Data ·How do we use cookies and similar technologies ·How we share, transfer and disclose your personal data ·Data processing when using third-party services ·How we store and protect your personal data ·How to access and control your personal data ·Treatment of minor data ·Contact us ·Privacy Policy Update ·How Your Personal Data Circulates Globally\n" +
                     "\n" +
@@ -100,7 +100,6 @@ public class YinSi_Yszc extends Activity
 	        // "zh_TW" both become "zh" and share one translation. If no language is set it gives
 	        // an empty string, which falls through to the default case.
 	        String dfYuYan = Locale.getDefault().getLanguage();
-	        Locale.getDefault().toString();
 	        // Each case must set both the title and the button text. If one is left out, that view
 	        // keeps its English text from onCreate and the screen shows two languages.
 	        switch (dfYuYan) {
